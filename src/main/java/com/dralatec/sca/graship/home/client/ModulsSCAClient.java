@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every method except fakeDelete and deleteList forwards to the injected ModulsService unchanged,
+ * Every method forwards to the injected ModulsService unchanged,
  * passing back its results and exceptions.
  */
 public class ModulsSCAClient implements ModulsService {
@@ -56,14 +56,12 @@ public class ModulsSCAClient implements ModulsService {
         return modulsService.getObjectByDynamicCondition(clz, conditions, start, limit);
     }
 
-    // Not delegated to the service; always reports failure.
     public boolean fakeDelete(Class clz, Long id) throws ServiceException, ServiceDaoException {
-        return false;
+        return modulsService.fakeDelete(clz, id);
     }
 
-    // Not delegated to the service; does nothing.
     public void deleteList(Class clz, List<Long> ids) throws ServiceException, ServiceDaoException {
-
+        modulsService.deleteList(clz, ids);
     }
 
     public List<Long> getModulsIds(Integer start, Integer limit) throws ServiceException, ServiceDaoException {
