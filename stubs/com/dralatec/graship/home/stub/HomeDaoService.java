@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public class HomeDaoService<T> implements BaseDaoService {
 
@@ -89,6 +90,13 @@ public class HomeDaoService<T> implements BaseDaoService {
 
     protected List<T> rows() throws ServiceException, ServiceDaoException {
         return getObjectsByIds(ids(null, null));
+    }
+
+    /**
+     * The distinct ids, ascending and paged, nulls left out.
+     */
+    protected static List<Long> distinct(Stream<Long> ids, Integer start, Integer limit) {
+        return HomeStore.page(ids.filter(Objects::nonNull).distinct().sorted(), start, limit);
     }
 
     protected Integer count() {

@@ -9,8 +9,6 @@ import com.gemantic.common.exception.ServiceDaoException;
 import com.gemantic.common.exception.ServiceException;
 
 import java.util.List;
-import java.util.Objects;
-import java.util.stream.Collectors;
 
 public class ServeServiceStub extends HomeDaoService<Serve> implements ServeService {
 
@@ -39,8 +37,7 @@ public class ServeServiceStub extends HomeDaoService<Serve> implements ServeServ
     }
 
     public List<Long> getCpyIds(List<Long> children) throws ServiceException, ServiceDaoException {
-        return rows().stream().filter(serve -> children.contains(serve.getServeb()))
-                .map(Serve::getCpyId).filter(Objects::nonNull).distinct().sorted().collect(Collectors.toList());
+        return distinct(rows().stream().filter(serve -> children.contains(serve.getServeb())).map(Serve::getCpyId), null, null);
     }
 
     public List<Serve> getObjectsById(Long id) throws ServiceException, ServiceDaoException {

@@ -9,7 +9,6 @@ import com.gemantic.common.exception.ServiceDaoException;
 import com.gemantic.common.exception.ServiceException;
 
 import java.util.List;
-import java.util.Objects;
 
 public class UserServiceStub extends HomeDaoService<User> implements UserService {
 
@@ -22,7 +21,7 @@ public class UserServiceStub extends HomeDaoService<User> implements UserService
     }
 
     public List<Long> getCpyIds(Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return HomeStore.page(rows().stream().map(User::getCpyId).filter(Objects::nonNull).distinct().sorted(), start, limit);
+        return distinct(rows().stream().map(User::getCpyId), start, limit);
     }
 
     public Long getUserIdByMobile(String mobile) throws ServiceException, ServiceDaoException {
