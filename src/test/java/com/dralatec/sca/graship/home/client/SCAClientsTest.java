@@ -20,7 +20,8 @@ import java.util.Map;
 import static org.junit.Assert.*;
 
 /**
- * One test a job, through the SCA clients wired to the stand-in services as the example wires them.
+ * One test for each use of the SCA clients, through the clients wired to the stand-in services as
+ * the example wires them.
  */
 public class SCAClientsTest {
 
